@@ -50,6 +50,7 @@ import dravadex.minenautica.entity.EntityHolefish;
 import dravadex.minenautica.entity.EntityHoopfish;
 import dravadex.minenautica.entity.EntityHoverfish;
 import dravadex.minenautica.entity.EntityMagmarang;
+import dravadex.minenautica.entity.EntityMod;
 import dravadex.minenautica.entity.EntityPeeper;
 import dravadex.minenautica.entity.EntityRedEyeye;
 import dravadex.minenautica.entity.EntityReginald;
@@ -290,6 +291,11 @@ import dravadex.minenautica.lists.ItemList;
 	        	// Logged once all blocks are in the registry, so BlockList is fully populated from
 	        	// here on.
 	        	logger.info("Blocks registered.");
+	        }
+	        @SubscribeEvent
+	        public static void registerEntities(final RegistryEvent.Register<EntityType<?>> event) {
+	            // Loading EntityMod registers every creature type through register() below, once.
+	            EntityMod.init();
 	        }
 	        // Builds an entity type from the builder and adds it to the entity registry under the given id
 	        public static <T extends Entity> EntityType<T> register(String id, EntityType.Builder<T> builder) {

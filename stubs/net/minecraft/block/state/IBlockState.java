@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.13.2 with Forge): a block in the world (blocks here have one state each).
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public interface IBlockState {
+    Block func_177230_c();
+
+    default Material func_185904_a() { return func_177230_c().func_149688_o(this); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.13.2 with Forge): a sound, registered by name.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+    private final ResourceLocation name;
+
+    public SoundEvent(ResourceLocation name) { this.name = name; }
+
+    public ResourceLocation func_187503_a() { return name; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.13.2 with Forge): makes an entity's renderer once the render manager exists.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+@FunctionalInterface
+public interface IRenderFactory<T extends Entity> {
+
+    Render<? super T> createRenderFor(RenderManager manager);
+}
