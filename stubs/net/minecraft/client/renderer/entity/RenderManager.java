@@ -11,7 +11,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class RenderManager {
     /** entityRenderMap */
-    public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = Maps.newHashMap();
+    public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = Maps.newLinkedHashMap();
     /** renderEngine */
     public final TextureManager field_78724_e;
 
