@@ -43,7 +43,7 @@ import dravadex.minenautica.lists.ItemList;
 
 /** Loading the mod through the start, and what its registry handlers leave in the registries. */
 public class MinenauticaTest {
-    static final List<String> CREATURES = Arrays.asList("peeper", "stalker", "skyray", "holefish", "boomerang", "magmarang", "reginald",
+    public static final List<String> CREATURES = Arrays.asList("peeper", "stalker", "skyray", "holefish", "boomerang", "magmarang", "reginald",
             "eyeye", "red_eyeye", "bladderfish", "garryfish", "hoverfish", "hoopfish", "spinefish", "spadefish");
 
     @BeforeAll
