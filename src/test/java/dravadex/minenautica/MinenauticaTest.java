@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -35,6 +37,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 import dravadex.minenautica.block.BlockAcidMushroom;
 import dravadex.minenautica.block.BlockSalt;
@@ -51,8 +54,8 @@ public class MinenauticaTest {
         ModLoader.load(Dist.CLIENT);
     }
 
-    static List<String> names(Iterable<? extends net.minecraftforge.registries.IForgeRegistryEntry<?>> entries) {
-        List<String> names = new java.util.ArrayList<>();
+    static List<String> names(Iterable<? extends IForgeRegistryEntry<?>> entries) {
+        List<String> names = new ArrayList<>();
         entries.forEach(e -> {
             if (e.getRegistryName().func_110624_b().equals("minenautica")) {
                 names.add(e.getRegistryName().func_110623_a());
@@ -173,7 +176,7 @@ public class MinenauticaTest {
         for (String sound : names(ForgeRegistries.SOUND_EVENTS.getValues())) {
             sounds.getAsJsonObject(sound).getAsJsonArray("sounds").forEach(s -> assertResource(path(s.getAsString(), "sounds/", ".ogg")));
         }
-        for (java.lang.reflect.Field field : Minenautica.class.getFields()) {
+        for (Field field : Minenautica.class.getFields()) {
             if (field.getName().startsWith("LOOT_ENTITIES_")) {
                 ResourceLocation table = (ResourceLocation) field.get(null);
                 assertResource("data/minenautica/loot_tables/" + table.func_110623_a() + ".json");

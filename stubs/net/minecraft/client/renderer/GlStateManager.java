@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.13.2 with Forge): the matrix and texture calls of the GL state manager, passed straight to GL11.
+// Stand-in for the host (Minecraft 1.13.2 with Forge): the matrix calls of the GL state manager, passed straight to GL11.
 package net.minecraft.client.renderer;
 
 import org.lwjgl.opengl.GL11;
@@ -28,10 +28,5 @@ public class GlStateManager {
     /** popMatrix */
     public static void func_179121_F() {
         GL11.glPopMatrix();
-    }
-
-    /** bindTexture */
-    public static void func_179144_i(int texture) {
-        GL11.glBindTexture(GL11.GL_TEXTURE_2D, texture);
     }
 }

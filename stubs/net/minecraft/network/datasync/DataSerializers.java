@@ -3,5 +3,4 @@ package net.minecraft.network.datasync;
 
 public class DataSerializers {
     public static final DataSerializer<Byte> field_187192_b = new DataSerializer<Byte>() {};
-    public static final DataSerializer<Boolean> field_187198_h = new DataSerializer<Boolean>() {};
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -16,6 +18,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -64,7 +67,7 @@ public class CreatureTest {
             assertTrue(creature.func_70097_a(DamageSource.field_76377_j, 100.0F));
             assertFalse(creature.func_70089_S(), name);
             Item expected = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minenautica", name.equals("stalker") ? "stalker_tooth" : name));
-            assertEquals(java.util.Collections.singletonList(expected), dropped(world), name);
+            assertEquals(Collections.singletonList(expected), dropped(world), name);
         }
         World client = new World(true, null);
         EntityLiving stalker = spawn(client, "stalker", 0, 0, 0);
@@ -81,6 +84,7 @@ public class CreatureTest {
         server.func_72838_d(player);
         EntityStalker seen = (EntityStalker) client.field_72996_f.get(0);
         assertFalse(stalker.isAttacking() || seen.isAttacking());
+        assertSame(EntityPlayer.class, ((EntityAINearestAttackableTarget<?>) stalker.field_70715_bh.field_75782_a.iterator().next().field_75733_a).targetClass);
 
         assertTrue(stalker.func_70652_k(player));
         assertEquals(16.0F, player.func_110143_aJ());
@@ -156,7 +160,7 @@ public class CreatureTest {
         assertTrue(skyray.func_70097_a(DamageSource.field_76377_j, 1.0F));
         assertFalse(skyray.getIsSkyrayHanging());
         assertTrue(skyray.func_70097_a(DamageSource.field_76377_j, 10.0F));
-        assertEquals(java.util.Arrays.asList(SoundMod.SKYRAY_HURT, SoundMod.SKYRAY_DEATH), world.sounds.stream().map(s -> s.sound).collect(Collectors.toList()));
+        assertEquals(Arrays.asList(SoundMod.SKYRAY_HURT, SoundMod.SKYRAY_DEATH), world.sounds.stream().map(s -> s.sound).collect(Collectors.toList()));
         assertTrue(dropped(world).isEmpty());
     }
 
@@ -167,6 +171,6 @@ public class CreatureTest {
         world.func_175656_a(new BlockPos(1, 0, 0), BlockList.copper_ore.func_176223_P());
         assertTrue(world.func_175655_b(new BlockPos(0, 0, 0), true));
         assertTrue(world.func_175655_b(new BlockPos(1, 0, 0), true));
-        assertEquals(java.util.Arrays.asList(ItemList.salt, ItemList.copper_ore), dropped(world));
+        assertEquals(Arrays.asList(ItemList.salt, ItemList.copper_ore), dropped(world));
     }
 }

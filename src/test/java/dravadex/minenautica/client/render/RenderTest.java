@@ -20,6 +20,7 @@ import org.lwjgl.opengl.GL11;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.layers.LayerDolphinCarriedItem;
 import net.minecraft.client.renderer.entity.model.ModelBase;
@@ -110,7 +111,7 @@ public class RenderTest {
             GL11.glLoadIdentity();
             render(entity);
             assertArrayEquals(new float[] {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1}, matrix(), name + " leaves the matrix as it found it");
-            ModelBase model = (ModelBase) get(render, net.minecraft.client.renderer.entity.RenderLivingBase.class, "field_77045_g");
+            ModelBase model = (ModelBase) get(render, RenderLivingBase.class, "field_77045_g");
             ResourceLocation texture = (ResourceLocation) call(render, "func_110775_a", entity);
             assertArrayEquals(new int[] {model.field_78090_t, model.field_78089_u}, renderManager.field_78724_e.size(texture), name);
 
@@ -149,7 +150,7 @@ public class RenderTest {
     @Test
     void theStalkersJawOpensOnABiteAndItsBodySwingsWhileItSwims() throws Exception {
         EntityStalker stalker = (EntityStalker) create(new World(true, null), "stalker");
-        ModelStalker model = (ModelStalker) get(renderManager.func_78713_a(stalker), net.minecraft.client.renderer.entity.RenderLivingBase.class, "field_77045_g");
+        ModelStalker model = (ModelStalker) get(renderManager.func_78713_a(stalker), RenderLivingBase.class, "field_77045_g");
         stalker.field_70173_aa = 4;
         render(stalker);
         assertEquals(0.125F, model.lowerjaw.field_78795_f);
@@ -164,7 +165,7 @@ public class RenderTest {
     @Test
     void theSkyrayFoldsItsWingsWhenPerchedAndFlapsThemInFlight() throws Exception {
         EntitySkyray skyray = (EntitySkyray) create(new World(true, null), "skyray");
-        ModelSkyray model = (ModelSkyray) get(renderManager.func_78713_a(skyray), net.minecraft.client.renderer.entity.RenderLivingBase.class, "field_77045_g");
+        ModelSkyray model = (ModelSkyray) get(renderManager.func_78713_a(skyray), RenderLivingBase.class, "field_77045_g");
         skyray.setIsSkyrayHanging(true);
         render(skyray);
         assertEquals(17.9F, model.body.field_78797_d);
@@ -188,7 +189,7 @@ public class RenderTest {
     void theStalkerIsDrawnWithTheItemInItsMouth() throws Exception {
         EntityStalker stalker = (EntityStalker) create(new World(true, null), "stalker");
         @SuppressWarnings("unchecked")
-        List<Object> layers = (List<Object>) get(renderManager.func_78713_a(stalker), net.minecraft.client.renderer.entity.RenderLivingBase.class, "field_177097_h");
+        List<Object> layers = (List<Object>) get(renderManager.func_78713_a(stalker), RenderLivingBase.class, "field_177097_h");
         LayerDolphinCarriedItem layer = (LayerDolphinCarriedItem) layers.get(0);
         render(stalker);
         assertTrue(layer.lastDrawn.func_190926_b());

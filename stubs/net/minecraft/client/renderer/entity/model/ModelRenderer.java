@@ -8,10 +8,6 @@ import com.google.common.collect.Lists;
 import net.minecraft.client.renderer.GlStateManager;
 
 public class ModelRenderer {
-    /** textureWidth, copied from the model when the part is made */
-    public float field_78801_a;
-    /** textureHeight, copied from the model when the part is made */
-    public float field_78799_b;
     /** rotationPointX */
     public float field_78800_c;
     /** rotationPointY */
@@ -30,8 +26,6 @@ public class ModelRenderer {
     public List<ModelRenderer> field_78805_m;
 
     public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
-        this.field_78801_a = (float)model.field_78090_t;
-        this.field_78799_b = (float)model.field_78089_u;
     }
 
     /** addBox */
@@ -51,10 +45,8 @@ public class ModelRenderer {
         this.field_78798_e = z;
     }
 
-    /** setTextureSize */
+    /** setTextureSize: only boxes use it, and they are not drawn. */
     public ModelRenderer func_78787_b(int width, int height) {
-        this.field_78801_a = (float)width;
-        this.field_78799_b = (float)height;
         return this;
     }
 
