@@ -44,7 +44,7 @@ public class CreatureTest {
         ModLoader.load(Dist.CLIENT);
     }
 
-    static <T extends Entity> T spawn(World world, String name, double x, double y, double z) {
+    public static <T extends Entity> T spawn(World world, String name, double x, double y, double z) {
         @SuppressWarnings("unchecked")
         T entity = (T) IRegistry.field_212629_r.func_82594_a(new ResourceLocation("minenautica", name)).func_200721_a(world);
         entity.func_70107_b(x, y, z);

@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.IRegistry;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -38,9 +37,7 @@ public class FishTest {
     }
 
     static AbstractFish spawn(World world, String name) {
-        AbstractFish fish = (AbstractFish) IRegistry.field_212629_r.func_82594_a(new ResourceLocation("minenautica", name)).func_200721_a(world);
-        world.func_72838_d(fish);
-        return fish;
+        return CreatureTest.spawn(world, name, 0, 0, 0);
     }
 
     static EntityPlayer player(World world) {

@@ -30,7 +30,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.IRegistry;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -38,6 +37,7 @@ import net.minecraftforge.fml.ModLoader;
 import dravadex.minenautica.MinenauticaTest;
 import dravadex.minenautica.client.model.ModelSkyray;
 import dravadex.minenautica.client.model.ModelStalker;
+import dravadex.minenautica.entity.CreatureTest;
 import dravadex.minenautica.entity.EntitySkyray;
 import dravadex.minenautica.entity.EntityStalker;
 import dravadex.minenautica.lists.ItemList;
@@ -54,9 +54,7 @@ public class RenderTest {
     }
 
     private static Entity create(World world, String name) {
-        Entity entity = IRegistry.field_212629_r.func_82594_a(new ResourceLocation("minenautica", name)).func_200721_a(world);
-        world.func_72838_d(entity);
-        return entity;
+        return CreatureTest.spawn(world, name, 0, 0, 0);
     }
 
     private static Object call(Object target, String name, Object... args) throws Exception {
