@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.13.2 with Forge): a count of one item; the empty stack holds no item.
+// Stand-in for the host (Minecraft 1.13.2 with Forge): a count of one item; the empty stack reports the air item, never null.
 package net.minecraft.item;
 
 import javax.annotation.Nullable;
@@ -7,6 +7,7 @@ import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+    private static final Item AIR = new Item(new Item.Properties()).setRegistryName("air");
     @Nullable private final Item item;
     private int count;
 
@@ -17,8 +18,7 @@ public final class ItemStack {
         this.count = count;
     }
 
-    @Nullable
-    public Item func_77973_b() { return item; }
+    public Item func_77973_b() { return func_190926_b() ? AIR : item; }
 
     public int func_190916_E() { return count; }
 

@@ -87,7 +87,7 @@ public class EntityBladderfish extends AbstractGroupFish {
     protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
         ItemStack itemstack = player.func_184586_b(hand);
 
-        if (itemstack.func_77973_b() == null && this.func_70089_S()) {
+        if (itemstack.func_190926_b() && this.func_70089_S()) {
 
             this.func_184185_a(SoundEvents.field_203814_aa, 1.0F, 1.0F);
             // The held stack shrinks before the emptiness test below, so a stack of one frees the

@@ -72,7 +72,7 @@ public class EntityMagmarang extends AbstractGroupFish {
 	@Override
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		ItemStack itemstack = player.func_184586_b(hand);
-		if (itemstack.func_77973_b() == null && this.func_70089_S()) {
+		if (itemstack.func_190926_b() && this.func_70089_S()) {
 			this.func_184185_a(SoundEvents.field_203814_aa, 1.0F, 1.0F);
 			itemstack.func_190918_g(1);
 			ItemStack itemstack1 = this.func_203707_dx();

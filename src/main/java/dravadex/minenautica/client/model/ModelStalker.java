@@ -373,6 +373,14 @@ public class ModelStalker extends ModelBase {
                 // head as it sways.
                 this.head1.field_78795_f = -0.1F * MathHelper.func_76134_b(ageInTicks * 0.3F);
             }
+            else
+            {
+                // At rest the tail hangs straight and body4 and head1 take back the constructor's tilts.
+                this.Shape1l.field_78795_f = 0.0F;
+                this.Shape1j.field_78795_f = 0.0F;
+                this.body4.field_78795_f = -0.038920842F;
+                this.head1.field_78795_f = 0.042995915F;
+            }
         }
     }
 }

@@ -158,6 +158,10 @@ public class RenderTest {
         render(stalker);
         assertEquals(0.666F, model.lowerjaw.field_78795_f);
         assertNotEquals(still, model.body4.field_78795_f);
+        stalker.field_70159_w = 0.0D;
+        render(stalker);
+        assertEquals(still, model.body4.field_78795_f, "a stalker that stops takes back its resting pose");
+        assertEquals(0.042995915F, model.head1.field_78795_f);
     }
 
     @Test
