@@ -162,7 +162,7 @@ import dravadex.minenautica.lists.ItemList;
 	    }
 	    
 	    @Mod.EventBusSubscriber(bus=Mod.EventBusSubscriber.Bus.MOD)
-	    public static class RegsitryEvents {
+	    public static class RegistryEvents {
 	        @SubscribeEvent
 	        public static void registerItems(final RegistryEvent.Register<Item> event) {
 	            // Each entry is assigned to its ItemList field as it is passed in. The static

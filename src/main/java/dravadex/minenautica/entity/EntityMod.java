@@ -10,21 +10,21 @@ import dravadex.minenautica.Minenautica;
  */
 public class EntityMod {
 
-    public static final EntityType<EntityPeeper> PEEPER = Minenautica.RegsitryEvents.register("minenautica:peeper", EntityType.Builder.func_201757_a(EntityPeeper.class, EntityPeeper::new));
-    public static final EntityType<EntityStalker> STALKER = Minenautica.RegsitryEvents.register("minenautica:stalker", EntityType.Builder.func_201757_a(EntityStalker.class, EntityStalker::new));
-    public static final EntityType<EntitySkyray> SKYRAY = Minenautica.RegsitryEvents.register("minenautica:skyray", EntityType.Builder.func_201757_a(EntitySkyray.class, EntitySkyray::new));
-    public static final EntityType<EntityHolefish> HOLEFISH = Minenautica.RegsitryEvents.register("minenautica:holefish", EntityType.Builder.func_201757_a(EntityHolefish.class, EntityHolefish::new));
-    public static final EntityType<EntityBoomerang> BOOMERANG = Minenautica.RegsitryEvents.register("minenautica:boomerang", EntityType.Builder.func_201757_a(EntityBoomerang.class, EntityBoomerang::new));
-    public static final EntityType<EntityMagmarang> MAGMARANG = Minenautica.RegsitryEvents.register("minenautica:magmarang", EntityType.Builder.func_201757_a(EntityMagmarang.class, EntityMagmarang::new));
-    public static final EntityType<EntityReginald> REGINALD = Minenautica.RegsitryEvents.register("minenautica:reginald", EntityType.Builder.func_201757_a(EntityReginald.class, EntityReginald::new));
-    public static final EntityType<EntityEyeye> EYEYE = Minenautica.RegsitryEvents.register("minenautica:eyeye", EntityType.Builder.func_201757_a(EntityEyeye.class, EntityEyeye::new));
-    public static final EntityType<EntityRedEyeye> RED_EYEYE = Minenautica.RegsitryEvents.register("minenautica:red_eyeye", EntityType.Builder.func_201757_a(EntityRedEyeye.class, EntityRedEyeye::new));
-    public static final EntityType<EntityBladderfish> BLADDERFISH = Minenautica.RegsitryEvents.register("minenautica:bladderfish", EntityType.Builder.func_201757_a(EntityBladderfish.class, EntityBladderfish::new));
-    public static final EntityType<EntityGarryfish> GARRYFISH = Minenautica.RegsitryEvents.register("minenautica:garryfish", EntityType.Builder.func_201757_a(EntityGarryfish.class, EntityGarryfish::new));
-    public static final EntityType<EntityHoverfish> HOVERFISH = Minenautica.RegsitryEvents.register("minenautica:hoverfish", EntityType.Builder.func_201757_a(EntityHoverfish.class, EntityHoverfish::new));
-    public static final EntityType<EntityHoopfish> HOOPFISH = Minenautica.RegsitryEvents.register("minenautica:hoopfish", EntityType.Builder.func_201757_a(EntityHoopfish.class, EntityHoopfish::new));
-    public static final EntityType<EntitySpinefish> SPINEFISH = Minenautica.RegsitryEvents.register("minenautica:spinefish", EntityType.Builder.func_201757_a(EntitySpinefish.class, EntitySpinefish::new));
-    public static final EntityType<EntitySpadefish> SPADEFISH = Minenautica.RegsitryEvents.register("minenautica:spadefish", EntityType.Builder.func_201757_a(EntitySpadefish.class, EntitySpadefish::new));
+    public static final EntityType<EntityPeeper> PEEPER = Minenautica.RegistryEvents.register("minenautica:peeper", EntityType.Builder.func_201757_a(EntityPeeper.class, EntityPeeper::new));
+    public static final EntityType<EntityStalker> STALKER = Minenautica.RegistryEvents.register("minenautica:stalker", EntityType.Builder.func_201757_a(EntityStalker.class, EntityStalker::new));
+    public static final EntityType<EntitySkyray> SKYRAY = Minenautica.RegistryEvents.register("minenautica:skyray", EntityType.Builder.func_201757_a(EntitySkyray.class, EntitySkyray::new));
+    public static final EntityType<EntityHolefish> HOLEFISH = Minenautica.RegistryEvents.register("minenautica:holefish", EntityType.Builder.func_201757_a(EntityHolefish.class, EntityHolefish::new));
+    public static final EntityType<EntityBoomerang> BOOMERANG = Minenautica.RegistryEvents.register("minenautica:boomerang", EntityType.Builder.func_201757_a(EntityBoomerang.class, EntityBoomerang::new));
+    public static final EntityType<EntityMagmarang> MAGMARANG = Minenautica.RegistryEvents.register("minenautica:magmarang", EntityType.Builder.func_201757_a(EntityMagmarang.class, EntityMagmarang::new));
+    public static final EntityType<EntityReginald> REGINALD = Minenautica.RegistryEvents.register("minenautica:reginald", EntityType.Builder.func_201757_a(EntityReginald.class, EntityReginald::new));
+    public static final EntityType<EntityEyeye> EYEYE = Minenautica.RegistryEvents.register("minenautica:eyeye", EntityType.Builder.func_201757_a(EntityEyeye.class, EntityEyeye::new));
+    public static final EntityType<EntityRedEyeye> RED_EYEYE = Minenautica.RegistryEvents.register("minenautica:red_eyeye", EntityType.Builder.func_201757_a(EntityRedEyeye.class, EntityRedEyeye::new));
+    public static final EntityType<EntityBladderfish> BLADDERFISH = Minenautica.RegistryEvents.register("minenautica:bladderfish", EntityType.Builder.func_201757_a(EntityBladderfish.class, EntityBladderfish::new));
+    public static final EntityType<EntityGarryfish> GARRYFISH = Minenautica.RegistryEvents.register("minenautica:garryfish", EntityType.Builder.func_201757_a(EntityGarryfish.class, EntityGarryfish::new));
+    public static final EntityType<EntityHoverfish> HOVERFISH = Minenautica.RegistryEvents.register("minenautica:hoverfish", EntityType.Builder.func_201757_a(EntityHoverfish.class, EntityHoverfish::new));
+    public static final EntityType<EntityHoopfish> HOOPFISH = Minenautica.RegistryEvents.register("minenautica:hoopfish", EntityType.Builder.func_201757_a(EntityHoopfish.class, EntityHoopfish::new));
+    public static final EntityType<EntitySpinefish> SPINEFISH = Minenautica.RegistryEvents.register("minenautica:spinefish", EntityType.Builder.func_201757_a(EntitySpinefish.class, EntitySpinefish::new));
+    public static final EntityType<EntitySpadefish> SPADEFISH = Minenautica.RegistryEvents.register("minenautica:spadefish", EntityType.Builder.func_201757_a(EntitySpadefish.class, EntitySpadefish::new));
 
     /**
      * Does nothing itself: calling it loads the class, whose static fields register the types.
