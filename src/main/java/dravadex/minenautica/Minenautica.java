@@ -193,31 +193,31 @@ import dravadex.minenautica.lists.ItemList;
 	   	            	  ItemList.spinefish = new ItemFishFood(ItemFishFood.FishType.COD, false, new Item.Properties().func_200916_a(minenautica)).setRegistryName(location("spinefish")),
 	   	            	  ItemList.spadefish = new ItemFishFood(ItemFishFood.FishType.COD, false, new Item.Properties().func_200916_a(minenautica)).setRegistryName(location("spadefish")),
 	   	            	  
-	            		ItemList.titanium_block = (Item)new ItemBlock(BlockList.titanium_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.titanium_block.getRegistryName()),
-	            		ItemList.titanium_ore = (Item)new ItemBlock(BlockList.titanium_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.titanium_ore.getRegistryName()),
-	            		ItemList.titanium_rock = (Item)new ItemBlock(BlockList.titanium_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.titanium_rock.getRegistryName()),
-	            		ItemList.copper_block = (Item)new ItemBlock(BlockList.copper_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.copper_block.getRegistryName()),
-	            		ItemList.copper_ore = (Item)new ItemBlock(BlockList.copper_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.copper_ore.getRegistryName()),
-	            		ItemList.copper_rock = (Item)new ItemBlock(BlockList.copper_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.copper_rock.getRegistryName()),
-	            		ItemList.uranium_block = (Item)new ItemBlock(BlockList.uranium_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.uranium_block.getRegistryName()),
-	            		ItemList.uranium_ore = (Item)new ItemBlock(BlockList.uranium_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.uranium_ore.getRegistryName()),
-	            		ItemList.uranium_rock = (Item)new ItemBlock(BlockList.uranium_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.uranium_rock.getRegistryName()),
-	            		ItemList.silver_block = (Item)new ItemBlock(BlockList.silver_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.silver_block.getRegistryName()),
-	            		ItemList.silver_ore = (Item)new ItemBlock(BlockList.silver_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.silver_ore.getRegistryName()),
-	            		ItemList.silver_rock = (Item)new ItemBlock(BlockList.silver_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.silver_rock.getRegistryName()),
-	            		ItemList.magnetite_block = (Item)new ItemBlock(BlockList.magnetite_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.magnetite_block.getRegistryName()),
-	            		ItemList.magnetite_ore = (Item)new ItemBlock(BlockList.magnetite_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.magnetite_ore.getRegistryName()),
-	            		ItemList.magnetite_rock = (Item)new ItemBlock(BlockList.magnetite_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.magnetite_rock.getRegistryName()),
-	            		ItemList.aluminumoxide_block = (Item)new ItemBlock(BlockList.aluminumoxide_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.aluminumoxide_block.getRegistryName()),
-	            		ItemList.aluminumoxide_ore = (Item)new ItemBlock(BlockList.aluminumoxide_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.aluminumoxide_ore.getRegistryName()),
-	            		ItemList.aluminumoxide_rock = (Item)new ItemBlock(BlockList.aluminumoxide_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.aluminumoxide_rock.getRegistryName()),
-	            		ItemList.lithium_block = (Item)new ItemBlock(BlockList.lithium_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.lithium_block.getRegistryName()),
-	            		ItemList.lithium_ore = (Item)new ItemBlock(BlockList.lithium_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.lithium_ore.getRegistryName()),
-	            		ItemList.lithium_rock = (Item)new ItemBlock(BlockList.lithium_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.lithium_rock.getRegistryName()),
-	            		ItemList.quartz_ore = (Item)new ItemBlock(BlockList.quartz_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.quartz_ore.getRegistryName()),
-	            		ItemList.quartz_rock = (Item)new ItemBlock(BlockList.quartz_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.quartz_rock.getRegistryName()),
-	            		ItemList.salt_ore = (Item)new ItemBlock(BlockList.salt_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.salt_ore.getRegistryName()),
-	            		ItemList.acid_mushroom = (Item)new ItemBlock(BlockList.acid_mushroom, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.acid_mushroom.getRegistryName())
+	            		ItemList.titanium_block = new ItemBlock(BlockList.titanium_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.titanium_block.getRegistryName()),
+	            		ItemList.titanium_ore = new ItemBlock(BlockList.titanium_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.titanium_ore.getRegistryName()),
+	            		ItemList.titanium_rock = new ItemBlock(BlockList.titanium_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.titanium_rock.getRegistryName()),
+	            		ItemList.copper_block = new ItemBlock(BlockList.copper_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.copper_block.getRegistryName()),
+	            		ItemList.copper_ore = new ItemBlock(BlockList.copper_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.copper_ore.getRegistryName()),
+	            		ItemList.copper_rock = new ItemBlock(BlockList.copper_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.copper_rock.getRegistryName()),
+	            		ItemList.uranium_block = new ItemBlock(BlockList.uranium_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.uranium_block.getRegistryName()),
+	            		ItemList.uranium_ore = new ItemBlock(BlockList.uranium_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.uranium_ore.getRegistryName()),
+	            		ItemList.uranium_rock = new ItemBlock(BlockList.uranium_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.uranium_rock.getRegistryName()),
+	            		ItemList.silver_block = new ItemBlock(BlockList.silver_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.silver_block.getRegistryName()),
+	            		ItemList.silver_ore = new ItemBlock(BlockList.silver_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.silver_ore.getRegistryName()),
+	            		ItemList.silver_rock = new ItemBlock(BlockList.silver_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.silver_rock.getRegistryName()),
+	            		ItemList.magnetite_block = new ItemBlock(BlockList.magnetite_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.magnetite_block.getRegistryName()),
+	            		ItemList.magnetite_ore = new ItemBlock(BlockList.magnetite_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.magnetite_ore.getRegistryName()),
+	            		ItemList.magnetite_rock = new ItemBlock(BlockList.magnetite_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.magnetite_rock.getRegistryName()),
+	            		ItemList.aluminumoxide_block = new ItemBlock(BlockList.aluminumoxide_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.aluminumoxide_block.getRegistryName()),
+	            		ItemList.aluminumoxide_ore = new ItemBlock(BlockList.aluminumoxide_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.aluminumoxide_ore.getRegistryName()),
+	            		ItemList.aluminumoxide_rock = new ItemBlock(BlockList.aluminumoxide_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.aluminumoxide_rock.getRegistryName()),
+	            		ItemList.lithium_block = new ItemBlock(BlockList.lithium_block, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.lithium_block.getRegistryName()),
+	            		ItemList.lithium_ore = new ItemBlock(BlockList.lithium_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.lithium_ore.getRegistryName()),
+	            		ItemList.lithium_rock = new ItemBlock(BlockList.lithium_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.lithium_rock.getRegistryName()),
+	            		ItemList.quartz_ore = new ItemBlock(BlockList.quartz_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.quartz_ore.getRegistryName()),
+	            		ItemList.quartz_rock = new ItemBlock(BlockList.quartz_rock, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.quartz_rock.getRegistryName()),
+	            		ItemList.salt_ore = new ItemBlock(BlockList.salt_ore, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.salt_ore.getRegistryName()),
+	            		ItemList.acid_mushroom = new ItemBlock(BlockList.acid_mushroom, new Item.Properties().func_200916_a(minenautica)).setRegistryName(BlockList.acid_mushroom.getRegistryName())
 
 	            );
 	            // Logged once the item registry event has been handled without an exception.
@@ -231,63 +231,63 @@ import dravadex.minenautica.lists.ItemList;
 	        	// set, and the *_ore and *_rock entries share another. Salt ore and the acid
 	        	// mushroom use their own classes and properties.
 	        	event.getRegistry().registerAll(
-	        	BlockList.titanium_block = (Block)new Block(Block.Properties
+	        	BlockList.titanium_block = new Block(Block.Properties
 	        	.func_200945_a(Material.field_151573_f)
         		.func_200948_a(6.0F, 5.0F)
         		.func_200951_a(1)
         		.func_200947_a(SoundType.field_185852_e))
         		.setRegistryName(location("titanium_block")),
 	        	
-	        	BlockList.titanium_ore = (Block)new Block(Block.Properties
+	        	BlockList.titanium_ore = new Block(Block.Properties
 	        	.func_200945_a(Material.field_151576_e)
         		.func_200948_a(3.0F, 3.0F)
         		.func_200947_a(SoundType.field_185851_d))
         		.setRegistryName(location("titanium_ore")),
 	        	
-	        	BlockList.titanium_rock = (Block)new Block(Block.Properties
+	        	BlockList.titanium_rock = new Block(Block.Properties
 	        	.func_200945_a(Material.field_151576_e)
         		.func_200948_a(3.0F, 3.0F)
         		.func_200947_a(SoundType.field_185851_d))
         		.setRegistryName(location("titanium_rock")),
 	        	
-	            BlockList.copper_block = (Block)new Block(Block.Properties
+	            BlockList.copper_block = new Block(Block.Properties
 	            .func_200945_a(Material.field_151573_f)
 	            .func_200948_a(6.0F, 5.0F)
 	            .func_200951_a(1)
 	            .func_200947_a(SoundType.field_185852_e))
 	            .setRegistryName(location("copper_block")),
             	
-            	BlockList.copper_ore = (Block)new Block(Block.Properties
+            	BlockList.copper_ore = new Block(Block.Properties
             	.func_200945_a(Material.field_151576_e)
         		.func_200948_a(3.0F, 3.0F)
         		.func_200947_a(SoundType.field_185851_d))
         		.setRegistryName(location("copper_ore")),
         		
-            	BlockList.copper_rock = (Block)new Block(Block.Properties
+            	BlockList.copper_rock = new Block(Block.Properties
             	.func_200945_a(Material.field_151576_e)
         		.func_200948_a(3.0F, 3.0F)
         		.func_200947_a(SoundType.field_185851_d))
         		.setRegistryName(location("copper_rock")),
         		
-	            BlockList.uranium_block = (Block)new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(6.0F, 5.0F).func_200951_a(1).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("uranium_block")),
-            	BlockList.uranium_ore = (Block)new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("uranium_ore")),
-            	BlockList.uranium_rock = (Block)new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("uranium_rock")),
-	            BlockList.lithium_block = (Block)new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(6.0F, 5.0F).func_200951_a(1).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("lithium_block")),
-            	BlockList.lithium_ore = (Block)new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("lithium_ore")),
-            	BlockList.lithium_rock = (Block)new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("lithium_rock")),
-            	BlockList.silver_block = (Block)new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(6.0F, 5.0F).func_200951_a(1).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("silver_block")),
-            	BlockList.silver_ore = (Block)new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("silver_ore")),
-            	BlockList.silver_rock = (Block)new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("silver_rock")),
-            	BlockList.magnetite_block = (Block)new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(6.0F, 5.0F).func_200951_a(1).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("magnetite_block")),
-            	BlockList.magnetite_ore = (Block)new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("magnetite_ore")),
-            	BlockList.magnetite_rock = (Block)new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("magnetite_rock")),
-            	BlockList.aluminumoxide_block = (Block)new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(6.0F, 5.0F).func_200951_a(1).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("aluminumoxide_block")),
-            	BlockList.aluminumoxide_ore = (Block)new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("aluminumoxide_ore")),
-            	BlockList.aluminumoxide_rock = (Block)new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("aluminumoxide_rock")),
-            	BlockList.quartz_ore = (Block)new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("quartz_ore")),
-            	BlockList.quartz_rock = (Block)new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("quartz_rock")),
-            	BlockList.salt_ore = (Block)new BlockSalt(Block.Properties.func_200949_a(Material.field_151595_p,MaterialColor.field_197656_x).func_200948_a(0.6F,2.0F).func_200947_a(SoundType.field_185849_b)).setRegistryName(location("salt_ore")),
-            	BlockList.acid_mushroom = (Block)new BlockAcidMushroom(Block.Properties.func_200949_a(Material.field_203243_f,MaterialColor.field_151678_z).func_200942_a().func_200947_a(SoundType.field_211382_m).func_200948_a(0.0F,0.0F)).setRegistryName(location("acid_mushroom")));
+	            BlockList.uranium_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(6.0F, 5.0F).func_200951_a(1).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("uranium_block")),
+            	BlockList.uranium_ore = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("uranium_ore")),
+            	BlockList.uranium_rock = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("uranium_rock")),
+	            BlockList.lithium_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(6.0F, 5.0F).func_200951_a(1).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("lithium_block")),
+            	BlockList.lithium_ore = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("lithium_ore")),
+            	BlockList.lithium_rock = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("lithium_rock")),
+            	BlockList.silver_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(6.0F, 5.0F).func_200951_a(1).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("silver_block")),
+            	BlockList.silver_ore = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("silver_ore")),
+            	BlockList.silver_rock = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("silver_rock")),
+            	BlockList.magnetite_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(6.0F, 5.0F).func_200951_a(1).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("magnetite_block")),
+            	BlockList.magnetite_ore = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("magnetite_ore")),
+            	BlockList.magnetite_rock = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("magnetite_rock")),
+            	BlockList.aluminumoxide_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(6.0F, 5.0F).func_200951_a(1).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("aluminumoxide_block")),
+            	BlockList.aluminumoxide_ore = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("aluminumoxide_ore")),
+            	BlockList.aluminumoxide_rock = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("aluminumoxide_rock")),
+            	BlockList.quartz_ore = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("quartz_ore")),
+            	BlockList.quartz_rock = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("quartz_rock")),
+            	BlockList.salt_ore = new BlockSalt(Block.Properties.func_200949_a(Material.field_151595_p,MaterialColor.field_197656_x).func_200948_a(0.6F,2.0F).func_200947_a(SoundType.field_185849_b)).setRegistryName(location("salt_ore")),
+            	BlockList.acid_mushroom = new BlockAcidMushroom(Block.Properties.func_200949_a(Material.field_203243_f,MaterialColor.field_151678_z).func_200942_a().func_200947_a(SoundType.field_211382_m).func_200948_a(0.0F,0.0F)).setRegistryName(location("acid_mushroom")));
 	        	// Logged once all blocks are in the registry, so BlockList is fully populated from
 	        	// here on.
 	        	logger.info("Blocks registered.");

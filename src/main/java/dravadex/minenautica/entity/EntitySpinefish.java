@@ -88,7 +88,7 @@ public class EntitySpinefish extends AbstractGroupFish {
 
             if (!this.field_70170_p.field_72995_K) {
                 // Only runs when field_72995_K is false.
-                CriteriaTriggers.field_204813_j.func_204817_a((EntityPlayerMP) (Object) player, itemstack1);
+                CriteriaTriggers.field_204813_j.func_204817_a((EntityPlayerMP) player, itemstack1);
             }
 
             if (itemstack.func_190926_b()) {
