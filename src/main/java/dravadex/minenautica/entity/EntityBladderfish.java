@@ -38,9 +38,9 @@ public class EntityBladderfish extends AbstractGroupFish {
 
     protected void func_110147_ax() {
         super.func_110147_ax();
-        // Max health 2.0 is one heart. The speed literal below is 0.8F widened to double.
+        // Max health 2.0 is one heart.
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2.0D);
-        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.800000011920929D);
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8F);
 
     }
 

@@ -42,9 +42,9 @@ public class EntityGarryfish extends AbstractGroupFish {
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        // Max health 2.0 is one heart. The speed literal below is 1.2F widened to double.
+        // Max health 2.0 is one heart.
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2.0D);
-        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.2000000476837158D);
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.2F);
     }
     protected ItemStack func_203707_dx() {
         return new ItemStack(ItemList.garryfish);

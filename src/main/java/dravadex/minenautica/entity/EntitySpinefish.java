@@ -41,9 +41,7 @@ public class EntitySpinefish extends AbstractGroupFish {
     protected void func_110147_ax() {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2.0D);
-        // 1.2000000476837158D is the float 1.2f widened to double, so it matches a value written
-        // as 1.2f.
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.2000000476837158D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.2F);
     }
 
     protected ItemStack func_203707_dx() {
