@@ -354,7 +354,6 @@ public class ModelStalker extends ModelBase {
         if (entityIn instanceof EntityStalker)
         {
             EntityStalker entitystalker = (EntityStalker)entityIn;
-            entitystalker.getAttackTimer();
 
             // swimming motion while moving horizontally
             if (entitystalker.field_70159_w != 0.0D || entitystalker.field_70179_y != 0.0D)

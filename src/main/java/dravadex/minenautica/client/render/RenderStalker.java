@@ -32,9 +32,8 @@ public class RenderStalker extends RenderLiving<EntityStalker> {
      * base method is not called, so only these two transforms apply.
      */
     protected void func_77041_b(EntityStalker entitylivingbaseIn, float partialTickTime) {
-        float f = 1.0F;
         GlStateManager.func_179152_a(1.5F, 1.5F, 1.5F);
-        GlStateManager.func_179109_b(0.0F, f, 0.0F);
+        GlStateManager.func_179109_b(0.0F, 1.0F, 0.0F);
     }
     /**
      * Adds no transform beyond the inherited rotation.
